@@ -16,10 +16,7 @@ public class MainActivityTest {
 
     @Test
     public void startAppOpensTheMenuAfterAnAdBreak() {
-        Activity home = Screens.home();
-        home.findViewById(R.id.startApp).performClick();
-        assertTrue(Screens.inAdBreak());
-        assertTrue(Screens.next(home) instanceof MenuActivity);
+        assertTrue(Screens.tapThroughAdBreak(Screens.home(), R.id.startApp) instanceof MenuActivity);
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.evtevik.redmagic7.wallpaper.theme.launcher;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.AdView;
@@ -22,18 +21,12 @@ public class MenuActivityTest {
 
     @Test
     public void applyThemesOpensApplythemeAfterAnAdBreak() {
-        Activity menu = Screens.menu();
-        menu.findViewById(R.id.applyThemes).performClick();
-        assertTrue(Screens.inAdBreak());
-        assertTrue(Screens.next(menu) instanceof Applytheme);
+        assertTrue(Screens.tapThroughAdBreak(Screens.menu(), R.id.applyThemes) instanceof Applytheme);
     }
 
     @Test
     public void applyWallpaperOpensApplywallpaperAfterAnAdBreak() {
-        Activity menu = Screens.menu();
-        menu.findViewById(R.id.applyWallpaper).performClick();
-        assertTrue(Screens.inAdBreak());
-        assertTrue(Screens.next(menu) instanceof Applywallpaper);
+        assertTrue(Screens.tapThroughAdBreak(Screens.menu(), R.id.applyWallpaper) instanceof Applywallpaper);
     }
 
     @Test

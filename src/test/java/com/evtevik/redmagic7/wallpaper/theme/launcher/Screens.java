@@ -38,6 +38,15 @@ final class Screens {
         return next(screen);
     }
 
+    /** Taps the view, checks that an ad break comes first, and opens the screen that follows it. */
+    static Activity tapThroughAdBreak(Activity screen, int id) {
+        screen.findViewById(id).performClick();
+        if (!inAdBreak()) {
+            throw new AssertionError("no ad break after the tap");
+        }
+        return next(screen);
+    }
+
     /** Lets the queued work run and opens the screen that the activity started. */
     static Activity next(Activity screen) {
         shadowOf(getMainLooper()).idle();
