@@ -69,6 +69,7 @@ public class Applywallpaper extends AppCompatActivity {
                             myWallpaperManager.setResource(R.drawable.wala);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            is_dialog.setMessage("Wallpaper Not Applied");
                         }
                         break;
 
@@ -78,6 +79,7 @@ public class Applywallpaper extends AppCompatActivity {
                             myWallpaperManager.setResource(R.drawable.walb);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            is_dialog.setMessage("Wallpaper Not Applied");
                         }
                         break;
 
@@ -87,6 +89,7 @@ public class Applywallpaper extends AppCompatActivity {
                             myWallpaperManager.setResource(R.drawable.walc);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            is_dialog.setMessage("Wallpaper Not Applied");
                         }
                         break;
 
@@ -96,6 +99,7 @@ public class Applywallpaper extends AppCompatActivity {
                             myWallpaperManager4.setResource(R.drawable.wald);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            is_dialog.setMessage("Wallpaper Not Applied");
                         }
                         break;
                     case "5":
@@ -104,6 +108,7 @@ public class Applywallpaper extends AppCompatActivity {
                             myWallpaperManager5.setResource(R.drawable.wale);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            is_dialog.setMessage("Wallpaper Not Applied");
                         }
                         break;
                     case "6":
@@ -112,6 +117,7 @@ public class Applywallpaper extends AppCompatActivity {
                             myWallpaperManager6.setResource(R.drawable.walf);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            is_dialog.setMessage("Wallpaper Not Applied");
                         }
                         break;
                     case "7":
@@ -120,6 +126,7 @@ public class Applywallpaper extends AppCompatActivity {
                             myWallpaperManager7.setResource(R.drawable.walg);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            is_dialog.setMessage("Wallpaper Not Applied");
                         }
                         break;
                     case "8":
@@ -128,6 +135,7 @@ public class Applywallpaper extends AppCompatActivity {
                             myWallpaperManager8.setResource(R.drawable.walh);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            is_dialog.setMessage("Wallpaper Not Applied");
                         }
                         break;
 
@@ -137,6 +145,7 @@ public class Applywallpaper extends AppCompatActivity {
                             myWallpaperManager9.setResource(R.drawable.wali);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            is_dialog.setMessage("Wallpaper Not Applied");
                         }
                         break;
 

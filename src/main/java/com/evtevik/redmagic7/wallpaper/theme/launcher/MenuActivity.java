@@ -95,6 +95,24 @@ public class MenuActivity extends AppCompatActivity {
         adView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     // Adaptive banner sized to the screen width in dp.
     private AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();

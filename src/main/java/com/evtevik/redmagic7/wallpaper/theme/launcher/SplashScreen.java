@@ -15,6 +15,7 @@ public class SplashScreen extends Activity {
 
     //Declare a variable as InterstitialAd
     InterstitialAd mInterstitialAd;
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,7 +29,7 @@ public class SplashScreen extends Activity {
             }
         });
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 //Open Home Activity, showing an ad first
@@ -44,5 +45,11 @@ public class SplashScreen extends Activity {
     protected void onStop() {
         super.onStop();
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

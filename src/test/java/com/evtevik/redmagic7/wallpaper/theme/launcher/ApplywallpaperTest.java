@@ -10,7 +10,11 @@ import android.app.WallpaperManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowWallpaperManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApplywallpaperTest {
@@ -23,6 +27,28 @@ public class ApplywallpaperTest {
 
         wallpapers.findViewById(R.id.apply_wallpaperbtn).performClick();
         assertTrue(WallpaperManager.getInstance(wallpapers).hasResourceWallpaper(R.drawable.walb));
-        assertEquals("Wallpaper Applied", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals("Wallpaper Applied", dialogMessage());
+    }
+
+    @Test
+    @Config(shadows = FailingWallpaperManager.class)
+    public void aWallpaperThatFailsToSetIsNotReportedAsApplied() {
+        Activity wallpapers = Screens.tap(Screens.menu(), R.id.applyWallpaper);
+        wallpapers.findViewById(R.id.apply_wallpaperbtn).performClick();
+        assertEquals("Wallpaper Not Applied", dialogMessage());
+    }
+
+    private static String dialogMessage() {
+        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+    }
+
+    /** A device that refuses the app the right to set the wallpaper. */
+    @Implements(WallpaperManager.class)
+    public static class FailingWallpaperManager extends ShadowWallpaperManager {
+        @Implementation
+        @Override
+        protected int setResource(int resid, int which) {
+            throw new SecurityException("Permission denial: android.permission.SET_WALLPAPER");
+        }
     }
 }

@@ -18,8 +18,13 @@ final class Screens {
 
     /** Starts the launcher activity that the manifest names, as Android does. */
     static Activity launch() {
+        return open(launcher());
+    }
+
+    /** The intent that the launcher sends for this app. */
+    static Intent launcher() {
         Context app = RuntimeEnvironment.getApplication();
-        return open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     }
 
     static Activity home() {
