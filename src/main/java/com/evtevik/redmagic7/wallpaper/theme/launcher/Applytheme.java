@@ -42,15 +42,15 @@ public class Applytheme extends AppCompatActivity {
         AlertDialog alertDialog=builder.create();
         alertDialog.show();
 
-        nowa_launcher = (ImageView)findViewById(R.id.nowa_launcher);
-        go_launcher = (ImageView)findViewById(R.id.go_launcher);
-        apus_launcher = (ImageView)findViewById(R.id.apus_launcher);
-        adw_launcher = (ImageView)findViewById(R.id.adw_launcher);
-        smart_launcher = (ImageView)findViewById(R.id.smart_launcher);
-        action_launcher = (ImageView)findViewById(R.id.action_launcher);
-        interactive_launcher = (ImageView)findViewById(R.id.interactive_launcher);
-        u_launcher = (ImageView)findViewById(R.id.u_launcher);
-        poco_launcher = (ImageView)findViewById(R.id.poco_launcher);
+        nowa_launcher = findViewById(R.id.nowa_launcher);
+        go_launcher = findViewById(R.id.go_launcher);
+        apus_launcher = findViewById(R.id.apus_launcher);
+        adw_launcher = findViewById(R.id.adw_launcher);
+        smart_launcher = findViewById(R.id.smart_launcher);
+        action_launcher = findViewById(R.id.action_launcher);
+        interactive_launcher = findViewById(R.id.interactive_launcher);
+        u_launcher = findViewById(R.id.u_launcher);
+        poco_launcher = findViewById(R.id.poco_launcher);
 
         nowa_launcher.setOnClickListener(new View.OnClickListener() {
             @Override

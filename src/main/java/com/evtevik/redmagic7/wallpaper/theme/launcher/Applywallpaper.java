@@ -39,17 +39,17 @@ public class Applywallpaper extends AppCompatActivity {
         setContentView(R.layout.activity_applywallpaper);
 
 
-        fahadWallpaper_1 = (ImageView)findViewById(R.id.fahadWallpaper_1);
-        fahadWallpaper_2 = (ImageView)findViewById(R.id.fahadWallpaper_2);
-        fahadWallpaper_3 = (ImageView)findViewById(R.id.fahadWallpaper_3);
-        fahadWallpaper_4 = (ImageView)findViewById(R.id.fahadWallpaper_4);
-        fahadWallpaper_5 = (ImageView)findViewById(R.id.fahadWallpaper_5);
-        fahadWallpaper_6 = (ImageView)findViewById(R.id.fahadWallpaper_6);
-        fahadWallpaper_7 = (ImageView)findViewById(R.id.fahadWallpaper_7);
-        fahadWallpaper_8 = (ImageView)findViewById(R.id.fahadWallpaper_8);
-        fahadWallpaper_9 = (ImageView)findViewById(R.id.fahadWallpaper_9);
-        viewrelative = (RelativeLayout)findViewById(R.id.viewrelative);
-        applyWallpaper = (Button) findViewById(R.id.apply_wallpaperbtn);
+        fahadWallpaper_1 = findViewById(R.id.fahadWallpaper_1);
+        fahadWallpaper_2 = findViewById(R.id.fahadWallpaper_2);
+        fahadWallpaper_3 = findViewById(R.id.fahadWallpaper_3);
+        fahadWallpaper_4 = findViewById(R.id.fahadWallpaper_4);
+        fahadWallpaper_5 = findViewById(R.id.fahadWallpaper_5);
+        fahadWallpaper_6 = findViewById(R.id.fahadWallpaper_6);
+        fahadWallpaper_7 = findViewById(R.id.fahadWallpaper_7);
+        fahadWallpaper_8 = findViewById(R.id.fahadWallpaper_8);
+        fahadWallpaper_9 = findViewById(R.id.fahadWallpaper_9);
+        viewrelative = findViewById(R.id.viewrelative);
+        applyWallpaper = findViewById(R.id.apply_wallpaperbtn);
         is_dialog =new AlertDialog.Builder(Applywallpaper.this);
         applyWallpaper.setOnClickListener(new View.OnClickListener() {
             @Override

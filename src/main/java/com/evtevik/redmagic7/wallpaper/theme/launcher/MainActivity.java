@@ -17,9 +17,9 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        startApp =(ImageView)findViewById(R.id.startApp);
-        aboutApp =(ImageView)findViewById(R.id.aboutApp);
-        privacyPolicy =(ImageView)findViewById(R.id.privacyPolicy);
+        startApp = findViewById(R.id.startApp);
+        aboutApp = findViewById(R.id.aboutApp);
+        privacyPolicy = findViewById(R.id.privacyPolicy);
 
         startApp.setOnClickListener(new View.OnClickListener() {
             @Override

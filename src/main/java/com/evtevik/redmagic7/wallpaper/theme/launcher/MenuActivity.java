@@ -38,10 +38,10 @@ public class MenuActivity extends AppCompatActivity {
             }
         });
 
-        applythme =(ImageView)findViewById(R.id.applyThemes);
-        applywallpaper =(ImageView)findViewById(R.id.applyWallpaper);
-        viewtheme = (ImageView)findViewById(R.id.ViewThemes);
-        viewwallpaper = (ImageView)findViewById(R.id.ViewWallpaper);
+        applythme = findViewById(R.id.applyThemes);
+        applywallpaper = findViewById(R.id.applyWallpaper);
+        viewtheme = findViewById(R.id.ViewThemes);
+        viewwallpaper = findViewById(R.id.ViewWallpaper);
 
         applythme.setOnClickListener(new View.OnClickListener() {
             @Override
